@@ -1672,7 +1672,7 @@ public class Randomize extends Form implements Runnable {
     runtime.setThisForm();
     // The picked integer is written into Label3 as text. The From and To text values are passed as
     // the two bounds, in that order.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.processOrDelayed$V(new Object[] { textBoxFromIsNumberMethod, textBoxToIsNumberMethod }), Boolean.TRUE), BUTTON_START_NUMBER_EQUAL_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.processAndDelayed$V(new Object[] { textBoxFromIsNumberMethod, textBoxToIsNumberMethod }), Boolean.TRUE), BUTTON_START_NUMBER_EQUAL_TYPES, "=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(runtime.getProperty$1(TEXT_BOX_FROM, TEXT), runtime.getProperty$1(TEXT_BOX_TO, TEXT)), RANDOM_INTEGER_TYPES, "random integer"), TEXT_TYPE)
         : runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Only numbers"), ONLY_NUMBERS_ALERT_TYPES);
   }
@@ -2268,7 +2268,11 @@ public class Randomize extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1, TEXT_COLOR, NOTIFIER1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  public void androidLogForm(Object message) {}
+  public void androidLogForm(Object message) {
+    if ($Stdebug$Mnform$St != Boolean.FALSE) {
+      android.util.Log.i("Randomize", String.valueOf(message));
+    }
+  }
 
   /**
    * Bindings made here replace any earlier value under the same name. Event handlers and
