@@ -6,7 +6,8 @@ import gnu.mapping.CallContext;
 
 /**
  * The body that a module's ModuleMethods run on: a ModuleMethod calls applyN here, which hands a
- * call of up to four arguments to apply0..apply4. A body overrides the forms its selectors take.
+ * call of 0, 1, 2 or 4 arguments to apply0, apply1, apply2 or apply4. A body overrides the forms
+ * its selectors take.
  */
 public abstract class ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
@@ -21,10 +22,6 @@ public abstract class ModuleBody {
     throw wrongArguments(method, 2);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw wrongArguments(method, 3);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     throw wrongArguments(method, 4);
   }
@@ -34,7 +31,6 @@ public abstract class ModuleBody {
       case 0: return apply0(method);
       case 1: return apply1(method, args[0]);
       case 2: return apply2(method, args[0], args[1]);
-      case 3: return apply3(method, args[0], args[1], args[2]);
       case 4: return apply4(method, args[0], args[1], args[2], args[3]);
       default: throw wrongArguments(method, args.length);
     }

@@ -62,7 +62,7 @@ public class runtime extends ModuleBody implements Runnable {
         Object[] items = toArray(args[0]);
         return items[ThreadLocalRandom.current().nextInt(items.length)];
       }
-      default: {
+      default: { // 6, open-another-screen: the screen of that name, in the same package
         Form form = (Form) $Stthis$Mnform$St;
         form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + args[0]));
         return null;

@@ -32,18 +32,16 @@ public final class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  /** Hands a component's event to its screen; true when some handler ran. */
-  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+  /** Hands a component's event to its screen. */
+  public static void dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
     ArrayList<String> names;
     synchronized (EventDispatcher.class) {
       Map<String, LinkedHashSet<String>> events = REGISTRY.get(dispatcher);
       names = new ArrayList<>(events == null || !events.containsKey(eventName) ? new LinkedHashSet<>() : events.get(eventName));
     }
-    boolean handled = false;
     for (String name : names) {
-      handled |= dispatcher.dispatchEvent(component, name, eventName, args);
+      dispatcher.dispatchEvent(component, name, eventName, args);
     }
-    return handled;
   }
 }
