@@ -5,10 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** A component that holds other components, in the view group that lays them out. */
-public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
-  protected final ViewGroup children;
+public abstract class Arrangement<G extends ViewGroup> extends AndroidViewComponent implements ComponentContainer {
+  protected final G children;
 
-  protected Arrangement(ComponentContainer container, View view, ViewGroup children) {
+  /** The view group is the component's view. */
+  protected Arrangement(ComponentContainer container, G children) {
+    this(container, children, children);
+  }
+
+  protected Arrangement(ComponentContainer container, View view, G children) {
     super(container, view);
     this.children = children;
   }

@@ -5,20 +5,13 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 /** Components side by side. AlignVertical: 1 top, 2 center, 3 bottom. */
-public class HorizontalArrangement extends Arrangement {
-  private final LinearLayout row;
-
+public class HorizontalArrangement extends Arrangement<LinearLayout> {
   public HorizontalArrangement(ComponentContainer container) {
-    this(container, new LinearLayout(container.getForm()));
-  }
-
-  private HorizontalArrangement(ComponentContainer container, LinearLayout row) {
-    super(container, row, row);
-    this.row = row;
-    row.setOrientation(LinearLayout.HORIZONTAL);
+    super(container, new LinearLayout(container.getForm()));
+    children.setOrientation(LinearLayout.HORIZONTAL);
   }
 
   public void AlignVertical(int alignment) {
-    row.setGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    children.setGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 }

@@ -4,23 +4,16 @@ package com.google.appinventor.components.runtime;
 import android.widget.GridLayout;
 
 /** A grid: each component sits in the cell of its Column and Row. */
-public class TableArrangement extends Arrangement {
-  private final GridLayout grid;
-
+public class TableArrangement extends Arrangement<GridLayout> {
   public TableArrangement(ComponentContainer container) {
-    this(container, new GridLayout(container.getForm()));
-  }
-
-  private TableArrangement(ComponentContainer container, GridLayout grid) {
-    super(container, grid, grid);
-    this.grid = grid;
+    super(container, new GridLayout(container.getForm()));
   }
 
   public void Columns(int columns) {
-    grid.setColumnCount(columns);
+    children.setColumnCount(columns);
   }
 
   public void Rows(int rows) {
-    grid.setRowCount(rows);
+    children.setRowCount(rows);
   }
 }

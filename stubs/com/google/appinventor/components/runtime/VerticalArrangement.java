@@ -4,13 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 /** Components one under the other. */
-public class VerticalArrangement extends Arrangement {
+public class VerticalArrangement extends Arrangement<LinearLayout> {
   public VerticalArrangement(ComponentContainer container) {
-    this(container, new LinearLayout(container.getForm()));
-  }
-
-  private VerticalArrangement(ComponentContainer container, LinearLayout column) {
-    super(container, column, column);
-    column.setOrientation(LinearLayout.VERTICAL);
+    super(container, new LinearLayout(container.getForm()));
+    children.setOrientation(LinearLayout.VERTICAL);
   }
 }

@@ -6,21 +6,14 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 /** Components one under the other, scrolled when they are taller than their room. AlignHorizontal: 1 left, 2 right, 3 center. */
-public class VerticalScrollArrangement extends Arrangement {
-  private final LinearLayout column;
-
+public class VerticalScrollArrangement extends Arrangement<LinearLayout> {
   public VerticalScrollArrangement(ComponentContainer container) {
-    this(container, new ScrollView(container.getForm()), new LinearLayout(container.getForm()));
-  }
-
-  private VerticalScrollArrangement(ComponentContainer container, ScrollView scroll, LinearLayout column) {
-    super(container, scroll, column);
-    this.column = column;
-    column.setOrientation(LinearLayout.VERTICAL);
-    scroll.addView(column);
+    super(container, new ScrollView(container.getForm()), new LinearLayout(container.getForm()));
+    children.setOrientation(LinearLayout.VERTICAL);
+    ((ScrollView) getView()).addView(children);
   }
 
   public void AlignHorizontal(int alignment) {
-    column.setGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+    children.setGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
   }
 }
