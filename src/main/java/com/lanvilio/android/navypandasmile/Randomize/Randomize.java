@@ -1967,9 +1967,9 @@ public class Randomize extends Form implements Runnable {
     SimpleSymbol component = ACTIVITY_STARTER1;
     SimpleSymbol property = DATA_URI;
     ModuleMethod join = strings.string$Mnappend;
-    // mailto: URI with the message text as body
+    // mailto: URI with the message text, percent-encoded, as body
     Pair uriParts = LList.list1("mailto:");
-    LList.chain1(LList.chain4(uriParts, "contact@mail.example", "?subject=", "Randomize", "&body="), runtime.getProperty$1(TEXT_BOX2, TEXT));
+    LList.chain1(LList.chain4(uriParts, "contact@mail.example", "?subject=", "Randomize", "&body="), android.net.Uri.encode((String) runtime.getProperty$1(TEXT_BOX2, TEXT)));
     // DataUri is rebuilt on each click, so the body always holds the message text as it is at the
     // time of the click.
     runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, uriParts, MAILTO_JOIN_TYPES, "join"), TEXT_TYPE);

@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,12 +96,18 @@ public class BackgroundContactDiceTest {
 
   @Test
   public void sendStartsAMailtoViewWithTheMessageAsBody() {
-    for (String message : new String[] { "Hello there", "" }) {
+    for (String message : new String[] { "Hello there", "", "Q&A #2: 100% sure?\nBye" }) {
       screen.TextBox2.Text(message);
       screen.send.getView().performClick();
       Intent sent = shadowOf(screen).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, sent.getAction());
-      assertEquals("mailto:contact@mail.example?subject=Randomize&body=" + message, sent.getDataString());
+      assertEquals("mailto", sent.getData().getScheme());
+      // What a mail app reads from the mailto URI: the address, then each header field, decoded.
+      List<String> fields = new ArrayList<>();
+      for (String field : sent.getData().getEncodedSchemeSpecificPart().split("[?&]")) {
+        fields.add(Uri.decode(field));
+      }
+      assertEquals(Arrays.asList("contact@mail.example", "subject=Randomize", "body=" + message), fields);
     }
   }
 
