@@ -1063,8 +1063,7 @@ public class Randomize extends Form implements Runnable {
   public final void run(CallContext context) throws Throwable {
     Consumer result = context.consumer;
     // The runtime module is run before any runtime procedure or REPL flag below is read.
-    Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after FORM_NAME, giving "Randomize". The global variables use
     // a separate environment named "Randomize-global-vars".
@@ -1081,8 +1080,7 @@ public class Randomize extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Any value other than FALSE counts as true, following Scheme truth rules. Each REPL branch
     // applies its effect immediately; the other branch only queues it for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1098,8 +1096,6 @@ public class Randomize extends Form implements Runnable {
       addToGlobalVars(GLOBAL_TOTAL_LETTERS, totalLetterCountDefaultMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol alphabetSymbol = GLOBAL_ALPHABET;
-      ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
       // Builds the plain list A…Z one cell at a time. list1 gives 1 item, the six chain4 calls add
       // 24 more, and chain1 adds the last, for 26 items. Each chain call returns the new tail, so
       // `alphabet` still points at the head.
@@ -1109,8 +1105,8 @@ public class Randomize extends Form implements Runnable {
           "W", "X", "Y"), "Z");
       // The list is wrapped by make-yail-list. ALPHABET_TYPES_REPL supplies one "any" entry per
       // item, so its 26 entries must stay in step with the 26 letters.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(alphabetSymbol,
-          runtime.callYailPrimitive(makeYailList, alphabet, ALPHABET_TYPES_REPL, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ALPHABET,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, alphabet, ALPHABET_TYPES_REPL, "make a list")), result);
     } else {
       addToGlobalVars(GLOBAL_ALPHABET, alphabetListMethod);
     }
@@ -1503,27 +1499,24 @@ public class Randomize extends Form implements Runnable {
   static IntNum letterCountDefault() {
     // This is the initial value for GLOBAL_LETTER_COUNT outside the REPL. It must stay ZERO,
     // because the word loop counts up from it to the requested total.
-    IntNum localLetterCount_liczba_liter = ZERO;
-    return localLetterCount_liczba_liter;
+    return ZERO;
   }
 
   // Initial value of the requested letter total global
   static IntNum totalLetterCountDefault() {
     // This is the initial value for GLOBAL_TOTAL_LETTERS outside the REPL. With both counters at
     // zero, the loop does not run before a valid total is stored.
-    IntNum localTotalLetterCount_liczba_wszystkich_liter = ZERO;
-    return localTotalLetterCount_liczba_wszystkich_liter;
+    return ZERO;
   }
 
   static Object alphabetList() throws Throwable {
-    ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
-    Pair alphabet_ALFABET = LList.list1("A");
+    Pair alphabet = LList.list1("A");
     // Same 26-letter construction as in the REPL branch of run. Both must be changed together, or
     // the REPL and the installed app will pick from different alphabets.
-    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(alphabet_ALFABET, "B", "C", "D", "E"), "F", "G", "H", "I"), "J", "K", "L", "M"), "N", "O", "P", "Q"), "R", "S", "T", "U"), "V", "W", "X", "Y"), "Z");
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(alphabet, "B", "C", "D", "E"), "F", "G", "H", "I"), "J", "K", "L", "M"), "N", "O", "P", "Q"), "R", "S", "T", "U"), "V", "W", "X", "Y"), "Z");
     // ALPHABET_TYPES lists one "any" per argument of make a list. Adding or removing a letter
     // means adding or removing an entry there too.
-    return runtime.callYailPrimitive(makeYailList, alphabet_ALFABET, ALPHABET_TYPES, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, alphabet, ALPHABET_TYPES, "make a list");
   }
 
   /**
