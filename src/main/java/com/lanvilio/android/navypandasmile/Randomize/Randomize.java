@@ -1957,15 +1957,12 @@ public class Randomize extends Form implements Runnable {
     // The Action must be set before StartActivity is called. Setting it here on every click keeps
     // it in place regardless of earlier state.
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
-    SimpleSymbol component = ACTIVITY_STARTER1;
-    SimpleSymbol property = DATA_URI;
-    ModuleMethod join = strings.string$Mnappend;
     // mailto: URI with the message text, percent-encoded, as body
     Pair uriParts = LList.list1("mailto:");
     LList.chain1(LList.chain4(uriParts, "contact@mail.example", "?subject=", "Randomize", "&body="), android.net.Uri.encode((String) runtime.getProperty$1(TEXT_BOX2, TEXT)));
     // DataUri is rebuilt on each click, so the body always holds the message text as it is at the
     // time of the click.
-    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, uriParts, MAILTO_JOIN_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, uriParts, MAILTO_JOIN_TYPES, "join"), TEXT_TYPE);
     // The launch happens only after both Action and DataUri are set. Reordering these three steps
     // would start the activity with stale values.
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
@@ -2179,9 +2176,8 @@ public class Randomize extends Form implements Runnable {
     runtime.setThisForm();
     // This handler toggles VerticalScrollArrangement3. Opening it hides the other panels and
     // Label4.
-    boolean bool = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(VERTICAL_SCROLL_ARRANGEMENT3, VISIBLE), Boolean.FALSE), CONTACTUS_EQUAL_TYPES, "=") != Boolean.FALSE;
     Object result;
-    if (bool) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(VERTICAL_SCROLL_ARRANGEMENT3, VISIBLE), Boolean.FALSE), CONTACTUS_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
