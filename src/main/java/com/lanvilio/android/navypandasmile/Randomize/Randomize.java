@@ -2267,7 +2267,7 @@ public class Randomize extends Form implements Runnable {
    * components are looked up by these names in dispatchEvent.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, form$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
     form$Mnenvironment.put(name, value);
   }
 
@@ -2339,13 +2339,13 @@ public class Randomize extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An event is handled only when the component name is still bound in the form environment. For
     // a name that is not bound, delegation is removed, so the same event is not routed here again.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: the object bound under the name must be the very component that
       // fired. Otherwise the event is silently ignored and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // Handlers are bound under names like Button_number$Click. The full event name built from
         // the two strings has to match the form used in the static symbols, or the lookup yields
         // FALSE.
