@@ -184,15 +184,6 @@ public class runtime extends ModuleBody implements Runnable {
     return result;
   }
 
-  /** or: calls the thunks in order and stops at the first value that is not FALSE. */
-  public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
-    Object result = Boolean.FALSE;
-    for (int i = 0; i < thunks.length && result == Boolean.FALSE; i++) {
-      result = ((Procedure) thunks[i]).apply0();
-    }
-    return result;
-  }
-
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
     return call($Stthis$Mnform$St, "addToFormEnvironment", name, value);
   }
